@@ -982,9 +982,7 @@ public class Load_SUN extends AppCompatActivity {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_SUN.this);
                         builder.setTitle("Invalid Amount");
-                        // The text shown in this dialog is separate from the accepted range coded
-                        // above, which starts at 5. Changing one does not change the other.
-                        builder.setMessage("Enter Amount between 10 to 150 Pesos only!");
+                        builder.setMessage("Enter Amount between 5 to 150 Pesos only!");
                         builder.setIcon(R.mipmap.ic_launcher);
 
                         // add the buttons

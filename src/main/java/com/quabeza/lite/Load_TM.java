@@ -352,7 +352,7 @@ public class Load_TM extends AppCompatActivity {
                     // Choosing the custom option clears any earlier custom entry and shows the
                     // input row. It leaves MCode as it was until the amount watcher rewrites it,
                     // so an earlier fixed selection would still be sent if the field stays empty.
-                    case "CUSTOM AMOUNT (PHP 5\u2013150)":
+                    case "CUSTOM AMOUNT (PHP 10\u2013150)":
                         customLinearAmount.setVisibility(View.VISIBLE);
                         OtherAmount.setText("");
                         OtherAmount.requestFocus();

@@ -809,7 +809,7 @@ public class Load_TNT extends AppCompatActivity {
                     } else if (x>=151&&x<=9999) {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(Load_TNT.this);
                         alertDialog.setTitle("Invalid Amount");
-                        alertDialog.setMessage("Enter Amount between 11 to 150 Pesos only!");
+                        alertDialog.setMessage("Enter Amount between 5 to 150 Pesos only!");
                         alertDialog.setIcon(R.mipmap.ic_launcher);
                         alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
