@@ -218,7 +218,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
             @Override
             public void onClick(View view) {
                 //Creating the instance of PopupMenu
-                final PopupMenu walletPopupMenu = new PopupMenu(MainActivity.this, globe);
+                final PopupMenu walletPopupMenu = new PopupMenu(MainActivity.this, wallet);
 
                 //Inflating the Popup using xml file
                 walletPopupMenu.getMenuInflater().inflate(R.menu.popup_wallet, walletPopupMenu.getMenu());
@@ -633,7 +633,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
             @Override
             public void onClick(View view) {
                 //Creating the instance of PopupMenu
-                final PopupMenu imannaPopupMenu = new PopupMenu(MainActivity.this, smart);
+                final PopupMenu imannaPopupMenu = new PopupMenu(MainActivity.this, settings);
 
                 //Inflating the Popup using xml file
                 imannaPopupMenu.getMenuInflater().inflate(R.menu.popup_imanna, imannaPopupMenu.getMenu());
