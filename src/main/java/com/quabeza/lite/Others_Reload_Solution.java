@@ -272,6 +272,9 @@ public class Others_Reload_Solution extends AppCompatActivity {
             tvBank4.setText(mBank4);
             tvBank5.setText(mBank5);
             tvBank6.setText(mBank6);
+            // A city block shows the rows it fills, though the province block may have hidden them.
+            tvBank5.setVisibility(View.VISIBLE);
+            tvBank6.setVisibility(View.VISIBLE);
             tvBank7.setVisibility(View.GONE);
             tvBank8.setVisibility(View.GONE);
         }
@@ -380,6 +383,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
             tvBank3.setText(mBank3);
             tvBank4.setText(mBank4);
             tvBank5.setText(mBank5);
+            tvBank5.setVisibility(View.VISIBLE);
             tvBank6.setVisibility(View.GONE);
             tvBank7.setVisibility(View.GONE);
             tvBank8.setVisibility(View.GONE);
@@ -403,6 +407,9 @@ public class Others_Reload_Solution extends AppCompatActivity {
             tvBank5.setText(mBank5);
             tvBank6.setText(mBank6);
             tvBank7.setText(mBank7);
+            tvBank5.setVisibility(View.VISIBLE);
+            tvBank6.setVisibility(View.VISIBLE);
+            tvBank7.setVisibility(View.VISIBLE);
             tvBank8.setVisibility(View.GONE);
         }
 
