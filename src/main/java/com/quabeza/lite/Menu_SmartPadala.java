@@ -81,7 +81,7 @@ public class Menu_SmartPadala extends AppCompatActivity {
                     builder.show();
 
                 }else {
-                    Intent intent = new Intent(v.getContext(), SmartPadala_Receive.class);
+                    Intent intent = new Intent(v.getContext(), SmartPadala_Send.class);
                     startActivityForResult(intent, 0);
                 }
 
@@ -108,7 +108,7 @@ public class Menu_SmartPadala extends AppCompatActivity {
                     builder.show();
 
                 }else {
-                    Intent intent = new Intent(v.getContext(), SmartPadala_Receive.class);
+                    Intent intent = new Intent(v.getContext(), SmartPadala_Paymaya.class);
                     startActivityForResult(intent, 0);
                 }
 

@@ -78,6 +78,17 @@ public class OthersScreensTest {
         assertEquals("REP PLDT 09171234567 30", send(Others_PLDT.class, "PLDT Load 30", true));
         assertEquals("REP SELL 09171234567 GPINOY99 1", send(Others_GSAT.class, "GPINOY 99", true));
         assertEquals("REP CIGNAL 09171234567 PPV950", send(Others_CIGNAL.class, "PAY PER VIEW 950", true));
+
+        SmartPadala_Send s = start(SmartPadala_Send.class);
+        toggle(s).performClick();
+        SmartPadalaScreensTest.fillSend(s, "1234567890123456");
+        assertEquals("REP TR/500/1234567890123456/09171234567/09181234567", body(s));
+
+        SmartPadala_Send off = start(SmartPadala_Send.class);
+        toggle(off).performClick();
+        toggle(off).performClick();
+        SmartPadalaScreensTest.fillSend(off, "1234567890123456");
+        assertEquals("TR/500/1234567890123456/09171234567/09181234567", body(off));
     }
 
     @Test
@@ -136,6 +147,11 @@ public class OthersScreensTest {
         type(ask, R.id.etSender, "09181234567");
         type(ask, R.id.etReceiver, "09171234567");
         refused(ask, R.id.btnSend, "Please enter all required fields!");
+        refused(start(SmartPadala_Receive.class), R.id.btnSend, "Please enter all required fields!");
+        refused(start(SmartPadala_Paymaya.class), R.id.btnSend, "Please enter all required fields!");
+        refused(start(SmartPadala_Send.class), R.id.btnSend, "Please enter all required fields!");
+        refused(start(SmartPadala_Transfer_Virtual.class), R.id.btnSend, "Please enter all required fields!");
+        refused(start(SmartPadala_Convert.class), R.id.btnSend, "Please enter all required fields!");
     }
 
     @Test
@@ -145,6 +161,31 @@ public class OthersScreensTest {
         type(ask, R.id.etSender, "0918123456");
         type(ask, R.id.etReceiver, "09171234567");
         refused(ask, R.id.btnSend, "Please enter a valid mobile number!");
+
+        Activity receive = start(SmartPadala_Receive.class);
+        type(receive, R.id.etAmount, "1000");
+        type(receive, R.id.etRefNum, "ABC123");
+        type(receive, R.id.etReceiver, "0917123456");
+        refused(receive, R.id.btnSend, "Please enter a valid mobile number!");
+
+        Activity paymaya = start(SmartPadala_Paymaya.class);
+        type(paymaya, R.id.etAmount, "500");
+        type(paymaya, R.id.etSmartPadala, "123456");
+        type(paymaya, R.id.etSender, "09171234567");
+        type(paymaya, R.id.etReceiver, "0918123456");
+        refused(paymaya, R.id.btnSend, "Please enter a valid mobile number!");
+
+        Activity send = start(SmartPadala_Send.class);
+        type(send, R.id.etAmount, "500");
+        type(send, R.id.etSmartPadala, "1234567890123456");
+        type(send, R.id.etSender, "0917123456");
+        type(send, R.id.etReceiver, "09181234567");
+        refused(send, R.id.btnSend, "Please enter a valid mobile number!");
+
+        Activity virtual = start(SmartPadala_Transfer_Virtual.class);
+        type(virtual, R.id.etAmount, "500");
+        type(virtual, R.id.etReceiver, "0917123456");
+        refused(virtual, R.id.btnSend, "Please enter a valid mobile number!");
     }
 
     /** Presses the button and checks that the screen shows the message and hands nothing on. */
