@@ -152,6 +152,13 @@ public class OthersScreensTest {
         refused(start(SmartPadala_Send.class), R.id.btnSend, "Please enter all required fields!");
         refused(start(SmartPadala_Transfer_Virtual.class), R.id.btnSend, "Please enter all required fields!");
         refused(start(SmartPadala_Convert.class), R.id.btnSend, "Please enter all required fields!");
+        refused(start(W2W_Send.class), R.id.btnSend, "Please enter all required fields!");
+        Activity manna = start(iManna_toManna.class);
+        type(manna, R.id.etSin, "09171234567");
+        refused(manna, R.id.btnSend, "Please enter all required fields!");
+        refused(start(iManna_toLoad.class), R.id.btnSend, "Please enter amount to convert!");
+        refused(start(iManna_toSmp.class), R.id.btnSend, "Please enter amount to convert!");
+        refused(start(iManna_toRef.class), R.id.btnSend, "Please enter amount to convert!");
     }
 
     @Test
@@ -186,6 +193,12 @@ public class OthersScreensTest {
         type(virtual, R.id.etAmount, "500");
         type(virtual, R.id.etReceiver, "0917123456");
         refused(virtual, R.id.btnSend, "Please enter a valid mobile number!");
+
+        Activity w2w = start(W2W_Send.class);
+        type(w2w, R.id.etAmount, "1500");
+        type(w2w, R.id.etSender, "0917123456");
+        type(w2w, R.id.etReceiver, "09281234567");
+        refused(w2w, R.id.btnSend, "Please enter a valid mobile number!");
     }
 
     /** Presses the button and checks that the screen shows the message and hands nothing on. */

@@ -78,7 +78,7 @@ public class SmartPadalaScreensTest {
 
     @Test
     public void ratesRowAfter15500EndsAt16000() {
-        for (Class<? extends Activity> screen : new Class[] {SmartPadala_Send.class}) {
+        for (Class<? extends Activity> screen : new Class[] {SmartPadala_Send.class, W2W_Send.class}) {
             click(start(screen), R.id.btnRates);
             AlertDialog rates = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals("Php 15,501 - 16,000     |     480", rates.getListView().getAdapter().getItem(30));
