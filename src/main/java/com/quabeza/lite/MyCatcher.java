@@ -8719,6 +8719,7 @@ public class MyCatcher extends AppCompatActivity {
         myStreet = (EditText)findViewById(R.id.etStreet);
 
         btnNext = (Button)findViewById(R.id.NEXTbtn);
+        myrGroup = findViewById(R.id.loc_account_type);
 
         ArrayAdapter<String> myadapter1 = new ArrayAdapter<String>(
                 this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(R.array.regionData));
