@@ -10,11 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -123,44 +119,9 @@ public class IMannaFaqsTest {
         assertEquals("LMWT 1500 09171234567 09281234567", body(a));
     }
 
-    /** Contacts-provider stand-in: every query answers one phone row. */
-    public static class PhoneRows extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor rows = new MatrixCursor(new String[] {Phone.NUMBER, Phone.DISPLAY_NAME});
-            rows.addRow(new Object[] {"+63 928-123-4567", "Ana"});
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues v) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
-            return 0;
-        }
-    }
-
     @Test
     public void aPickedContactFillsTheReceiverWithItsLocalNumber() {
-        Robolectric.setupContentProvider(PhoneRows.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(Screens.PhoneRows.class, ContactsContract.AUTHORITY);
         Activity a = start(W2W_Send.class);
         click(a, R.id.btnReceiver);
         Intent pick = shadowOf(a).getNextStartedActivity();

@@ -14,11 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.widget.TextView;
@@ -104,7 +100,7 @@ public class LocationScreensTest {
 
     @Test
     public void pickedContactGivesTheMobileInLocalForm() {
-        Robolectric.buildContentProvider(OneContact.class).create(ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(Screens.PhoneRows.class, ContactsContract.AUTHORITY);
         Activity a = start(Dealers_Register_Retailer.class);
         click(a, R.id.btnContacts);
         Intent pick = Screens.sent(a);
@@ -112,41 +108,6 @@ public class LocationScreensTest {
         assertEquals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, pick.getData());
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Data.CONTENT_URI, "1")));
-        assertEquals("09171234567", ((TextView) a.findViewById(R.id.etMobileNum)).getText().toString());
-    }
-
-    /** The contacts app's side: one phone number, written with the country code. */
-    public static class OneContact extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
-            c.addRow(new Object[] {"+63 917 123-4567"});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        assertEquals("09281234567", ((TextView) a.findViewById(R.id.etMobileNum)).getText().toString());
     }
 }
