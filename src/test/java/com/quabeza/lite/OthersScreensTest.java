@@ -15,7 +15,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,8 +22,6 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AlertDialog;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -203,8 +200,6 @@ public class OthersScreensTest {
 
     /** Presses the button and checks that the screen shows the message and hands nothing on. */
     static void refused(Activity a, int button, String message) {
-        // Snackbars queue across screens: let the one before this run out first.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         click(a, button);
         assertTrue(message, Screens.shows(a, message));
         assertNull(Screens.sent(a));

@@ -20,6 +20,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,10 +81,16 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Whether a view of the screen (a Snackbar included) shows this text. */
+    /**
+     * Whether a view of the screen (a Snackbar included) shows this text. Then lets the Snackbar
+     * run out: the next one would queue behind it, held only weakly, and a garbage collection
+     * while it waits loses it.
+     */
     static boolean shows(Activity a, String text) {
         idle();
-        return shows(a.getWindow().getDecorView(), text);
+        boolean shown = shows(a.getWindow().getDecorView(), text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return shown;
     }
 
     static boolean shows(View v, String text) {
