@@ -396,6 +396,7 @@ public class Load_Globe extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     } else if (thePrice >= 151 && thePrice <= 9999) {
+                        MCode.setText("");
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Load_Globe.this);
                         alertDialogBuilder.setTitle("Invalid Amount");
                         alertDialogBuilder.setMessage("Enter Amount between 10 to 150 Pesos only!");
