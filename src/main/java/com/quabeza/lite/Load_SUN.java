@@ -980,6 +980,10 @@ public class Load_SUN extends AppCompatActivity {
 
                     } else if (intCap >= 151 && intCap <= 9999) {
 
+                        LoadContent.setText("");
+                        ValidityContent.setText("");
+                        MCode.setText("");
+
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_SUN.this);
                         builder.setTitle("Invalid Amount");
                         builder.setMessage("Enter Amount between 5 to 150 Pesos only!");
