@@ -804,8 +804,13 @@ public class Load_Smart extends AppCompatActivity {
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (iOther >=151 && iOther <= 9999) {
+                    } else if (iOther >=151) {
 // Pop-up message informing the user about the 11 to 150 limitation, then clear the amount.
+                        MCode.setText("");
+                        LoadContent.setText("");
+                        ValidityContent.setText("");
+                        SendSMS.setEnabled(false);
+                        SendSMS.setBackgroundColor(Color.GRAY);
                         AlertDialog.Builder alert = new AlertDialog.Builder(Load_Smart.this);
                         alert.setTitle("Invalid Amount");
                         alert.setMessage("Enter Amount between 11 to 150 Pesos only!");
