@@ -363,7 +363,10 @@ public class Load_SmartBro extends AppCompatActivity {
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (sendAMT >= 151 && sendAMT <= 9999) {
+                    } else if (sendAMT >= 151) {
+                        MCode.setText("");
+                        SendSMS.setEnabled(false);
+                        SendSMS.setBackgroundColor(Color.GRAY);
                         AlertDialog.Builder builder = new AlertDialog.Builder(Load_SmartBro.this);
                         builder.setTitle("Invalid Amount");
                         builder.setMessage("Enter Amount between 11 to 150 Pesos only!");
