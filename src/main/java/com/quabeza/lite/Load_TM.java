@@ -420,6 +420,7 @@ public class Load_TM extends AppCompatActivity {
                     }
                     //this will request input of numbers from 10 to 150 only
                     else if (OALoad >= 151 && OALoad <= 9999) {
+                        MCode.setText("");
                         AlertDialog.Builder reqAmount = new AlertDialog.Builder(Load_TM.this);
                         reqAmount.setTitle("Invalid Amount");
                         reqAmount.setMessage("Enter Amount between 10 to 150 Pesos only!");
