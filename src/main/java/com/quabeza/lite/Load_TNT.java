@@ -806,7 +806,12 @@ public class Load_TNT extends AppCompatActivity {
                         NotRed.setTextColor(Color.BLACK); // for black
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (x>=151&&x<=9999) {
+                    } else if (x>=151) {
+                        LoadContent.setText("");
+                        ValidityContent.setText("");
+                        MCode.setText("");
+                        SendSMS.setEnabled(false);
+                        SendSMS.setBackgroundColor(Color.GRAY);
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(Load_TNT.this);
                         alertDialog.setTitle("Invalid Amount");
                         alertDialog.setMessage("Enter Amount between 5 to 150 Pesos only!");
