@@ -93,11 +93,12 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
         dealers = findViewById(R.id.dealersBtn);
         settings = findViewById(R.id.settingsBtn);
 
-        // From API 23 on, permissions are granted at runtime. Only READ_CONTACTS decides whether
-        // to ask, and when it is missing all three permissions are requested together.
+        // From API 23 on, permissions are granted at runtime. READ_CONTACTS and CALL_PHONE decide
+        // whether to ask, and when either is missing all three permissions are requested together.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // only for Marshmallow and newer versions
-            if (checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED
+                    || checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_CONTACTS,
                         Manifest.permission.CALL_PHONE, Manifest.permission.INTERNET}, 1);
             }

@@ -56,7 +56,7 @@ public class StartAndHomeTest {
 
     /** The home screen of a retailer who has chosen a gateway and a location before. */
     private static MainActivity home() {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
         Screens.saveGateway(GATEWAY);
         defaults().edit().putString("lang_name", "dealer").putString("init", app().getString(R.string.version)).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -127,7 +127,7 @@ public class StartAndHomeTest {
 
     @Test
     public void homeSendsNewUsersToLocationAndOlderVersionsToTheGatewayPicker() {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.CALL_PHONE);
         Activity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(MyCatcher.class.getName(), started(first));
         assertTrue(first.isFinishing());
@@ -228,6 +228,8 @@ public class StartAndHomeTest {
     public void emergencyReloadCallsOnlyWithCallPermission() {
         MainActivity home = home();
         shadowOf(app()).denyPermissions(Manifest.permission.CALL_PHONE);
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started(again));
         menu(home, R.id.othersBtn, R.id.smartdirectPop);
         ok(dialog());
         assertNull(started(home));
