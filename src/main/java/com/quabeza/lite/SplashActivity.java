@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Handler handler;
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -25,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
         final String allGateway = getPrefs.getString("GATEWAY", "");
 
         try {
-            @SuppressLint("HandlerLeak") Handler handler = new Handler();
+            handler = new Handler();
             // After 3000 ms the splash moves on; finish() removes it from the back stack so Back
             // does not return to it.
             handler.postDelayed(new Runnable() {
@@ -81,5 +83,11 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         animation.startAnimation(splashanim);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
