@@ -42,8 +42,8 @@ public class iManna_toSmp extends AppCompatActivity {
             public void onClick(View view){
                 String Amt = Amount.getText().toString();
 
-                // Same checks as the reference-code screen: empty input gets a snackbar, and
-                // non-integer input makes parseInt throw, which is not caught here.
+                // Same checks as the reference-code screen: empty input gets a snackbar. The
+                // layout keeps the amount to nine digits, so parseInt always gets an int.
                 if (Amt.length() == 0) {
                     Snackbar.make(iManna_toSmp.this.findViewById(android.R.id.content), "Please enter amount to convert!", Snackbar.LENGTH_LONG).show();
 

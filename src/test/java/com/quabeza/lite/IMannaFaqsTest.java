@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class IMannaFaqsTest {
 
@@ -45,6 +47,18 @@ public class IMannaFaqsTest {
     @Test
     public void toSmpSendsMannasmp() {
         assertEquals("MANNASMP 200", send(iManna_toSmp.class, "200"));
+    }
+
+    @Test
+    public void amountsStopAtNineDigitsSoTheyAlwaysParse() {
+        assertEquals("MANNASMP 123456789", send(iManna_toSmp.class, "12345678901"));
+        assertEquals("MANNAREF 123456789", send(iManna_toRef.class, "12345678901"));
+        assertEquals("MANNALW 123456789", send(iManna_toLoad.class, "12345678901"));
+        for (Class<? extends Activity> screen : Arrays.asList(SmartPadala_Convert.class, SmartPadala_Transfer_Virtual.class)) {
+            Activity a = start(screen);
+            type(a, R.id.etAmount, "12345678901");
+            assertEquals("123456789", ((TextView) a.findViewById(R.id.etAmount)).getText().toString());
+        }
     }
 
     @Test
