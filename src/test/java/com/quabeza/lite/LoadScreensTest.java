@@ -20,6 +20,7 @@ import android.widget.ToggleButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadScreensTest {
@@ -143,6 +144,26 @@ public class LoadScreensTest {
         assertTrue(sun.findViewById(R.id.btnSend).isEnabled());
         type(sun, R.id.globeotheramount, "151");
         assertEquals("Enter Amount between 5 to 150 Pesos only!", Screens.dialogMessage());
+    }
+
+    @Test
+    public void customAmountAboveTheRangeSendsNothingWhenItsDialogIsDismissed() {
+        Object[][] screens = {
+                {Load_Smart.class, "CUSTOM AMOUNT (PHP 11\u2013150)"}, {Load_TNT.class, "CUSTOM AMOUNT (PHP 5\u2013150)"},
+                {Load_Globe.class, "CUSTOM AMOUNT (PHP 10\u2013150)"}, {Load_TM.class, "CUSTOM AMOUNT (PHP 10\u2013150)"},
+                {Load_SUN.class, "CUSTOM AMOUNT (PHP 5\u2013150)"},
+        };
+        for (Object[] screen : screens) {
+            @SuppressWarnings("unchecked")
+            Activity a = start((Class<? extends Activity>) screen[0]);
+            pick(a, R.id.spinner_load, (String) screen[1]);
+            type(a, R.id.number, "09181234567");
+            type(a, R.id.globeotheramount, "15");
+            type(a, R.id.globeotheramount, "151");
+            ShadowDialog.getLatestDialog().cancel();
+            click(a, R.id.btnSend);
+            assertNull(screen[0].toString(), body(a));
+        }
     }
 
     private static ToggleButton findToggle(View v) {
