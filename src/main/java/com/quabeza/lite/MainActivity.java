@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
      * Assigned in onCreate from activity_main. The click handlers below read them, so they must be
      * set before any listener runs.
      */
-    ImageButton smart, globe, sun, wallet, others, dealers, settings;
+    ImageButton smart, globe, sun, wallet, others, dealers, imanna;
 
     /**
      * The settings entry in the action bar uses a custom action view. Clicks on its inner Button
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
         wallet = findViewById(R.id.walletBtn);
         others = findViewById(R.id.othersBtn);
         dealers = findViewById(R.id.dealersBtn);
-        settings = findViewById(R.id.settingsBtn);
+        imanna = findViewById(R.id.settingsBtn);
 
         // From API 23 on, permissions are granted at runtime. READ_CONTACTS and CALL_PHONE decide
         // whether to ask, and when either is missing all three permissions are requested together.
@@ -303,16 +303,16 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
                                         // screen each row opens.
                                         switch(which) {
                                             case 0:
-                                                Intent whatpotential = new Intent(view.getContext(), faqs_WhatWallet.class);
-                                                startActivityForResult(whatpotential,0);
+                                                Intent whatwallet = new Intent(view.getContext(), faqs_WhatWallet.class);
+                                                startActivityForResult(whatwallet,0);
                                                 // Opening the screen and dismissing the list happen
                                                 // together, so returning lands on this activity and
                                                 // not on the open dialog.
                                                 dialog.dismiss();
                                                 break;
                                             case 1:
-                                                Intent whatwallet = new Intent(view.getContext(), faqs_WhatPotential.class);
-                                                startActivityForResult(whatwallet,0);
+                                                Intent whatpotential = new Intent(view.getContext(), faqs_WhatPotential.class);
+                                                startActivityForResult(whatpotential,0);
                                                 dialog.dismiss();
                                                 break;
                                             case 2:
@@ -504,8 +504,8 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
                                 startActivityForResult(depver, 0);
                                 return true;
                             case R.id.actretailerPop:
-                                Intent actretine = new Intent(view.getContext(), Dealers_Register_Retailer.class);
-                                startActivityForResult(actretine, 0);
+                                Intent actRetailer = new Intent(view.getContext(), Dealers_Register_Retailer.class);
+                                startActivityForResult(actRetailer, 0);
                                 return true;
                             case R.id.reloadsolutionsPop:
                                 Intent reloadsolution = new Intent(view.getContext(), Others_Reload_Solution.class);
@@ -616,8 +616,8 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
                                 return true;
 
                             case R.id.convertcomPop:
-                                Intent sub = new Intent(view.getContext(), Dealers_Convert_CommissionFund.class);
-                                startActivityForResult(sub, 0);
+                                Intent convertCom = new Intent(view.getContext(), Dealers_Convert_CommissionFund.class);
+                                startActivityForResult(convertCom, 0);
                                 return true;
                             default:
                                 return false;
@@ -630,11 +630,11 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
         });
 
         // The iManna popup holds transfer screens plus one SMS balance inquiry.
-        settings.setOnClickListener(new View.OnClickListener() {
+        imanna.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //Creating the instance of PopupMenu
-                final PopupMenu imannaPopupMenu = new PopupMenu(MainActivity.this, settings);
+                final PopupMenu imannaPopupMenu = new PopupMenu(MainActivity.this, imanna);
 
                 //Inflating the Popup using xml file
                 imannaPopupMenu.getMenuInflater().inflate(R.menu.popup_imanna, imannaPopupMenu.getMenu());
@@ -708,7 +708,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
     private boolean checkAndRequestPermissions() {
         int contacts = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
         int call = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
-        int get_accounts = ContextCompat.checkSelfPermission(this, Manifest.permission.INTERNET);
+        int internet = ContextCompat.checkSelfPermission(this, Manifest.permission.INTERNET);
         List<String> listPermissionsNeeded = new ArrayList<>();
         if (contacts !=PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.READ_CONTACTS);
@@ -716,7 +716,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
         if (call != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.CALL_PHONE);
         }
-        if (get_accounts != PackageManager.PERMISSION_GRANTED) {
+        if (internet != PackageManager.PERMISSION_GRANTED) {
             listPermissionsNeeded.add(Manifest.permission.INTERNET);
         }
 
@@ -782,7 +782,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
     @Override
     public void onUpdateCheckListener(final String urlApp) {
         // A new dialog is built for each callback. Repeated checks would stack several dialogs.
-        AlertDialog alertDialogBuilder = new AlertDialog.Builder(this)
+        AlertDialog updateDialog = new AlertDialog.Builder(this)
                 .setTitle("New Version Available")
                 .setMessage("You must update to new version to continue use")
                 .setPositiveButton("UPDATE", new DialogInterface.OnClickListener() {
@@ -800,7 +800,7 @@ public class MainActivity extends AppCompatActivity implements UpdateHelper.OnUp
 
                     }
                 }).create();
-        alertDialogBuilder.show();
+        updateDialog.show();
     }
 
 }

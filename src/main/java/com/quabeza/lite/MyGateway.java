@@ -79,7 +79,7 @@ public class MyGateway extends AppCompatActivity {
         String[] allGlobe = getResources().getStringArray(R.array.allglobe);
         String[] allSun = getResources().getStringArray(R.array.allsun);
 
-        Random randSmart = new Random();
+        Random random = new Random();
 
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         // These defaults are written on every creation and overwrite any earlier values.
@@ -106,19 +106,19 @@ public class MyGateway extends AppCompatActivity {
         SunGateway2 = (Button) findViewById(R.id.btnsun2);
         //Random
 
-        SmartGateway1.setText(allSmart[randSmart.nextInt(allSmart.length)]);
+        SmartGateway1.setText(allSmart[random.nextInt(allSmart.length)]);
         // Only the first button of each network stays visible. The other buttons' cases in
         // btnClicked remain reachable only if these buttons are shown again.
         SmartGateway2.setVisibility(View.GONE);
         SmartGateway3.setVisibility(View.GONE);
         SmartGateway4.setVisibility(View.GONE);
 
-        GlobeGateway1.setText(allGlobe[randSmart.nextInt(allGlobe.length)]);
+        GlobeGateway1.setText(allGlobe[random.nextInt(allGlobe.length)]);
         GlobeGateway2.setVisibility(View.GONE);
         GlobeGateway3.setVisibility(View.GONE);
         GlobeGateway4.setVisibility(View.GONE);
 
-        SunGateway1.setText(allSun[randSmart.nextInt(allSun.length)]);
+        SunGateway1.setText(allSun[random.nextInt(allSun.length)]);
         SunGateway2.setVisibility(View.GONE);
 
     }

@@ -61,7 +61,7 @@ public class SplashActivity extends AppCompatActivity {
         } catch (Exception ignored) {}
 
         // The logo animation runs alongside the delayed navigation; neither waits for the other.
-        ImageView animation = (ImageView)findViewById(R.id.imgLogo);
+        ImageView logo = (ImageView)findViewById(R.id.imgLogo);
 
 
         Animation splashanim = AnimationUtils.loadAnimation(this, R.anim.pataas);
@@ -82,7 +82,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        animation.startAnimation(splashanim);
+        logo.startAnimation(splashanim);
     }
 
     @Override
