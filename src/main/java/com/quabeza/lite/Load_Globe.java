@@ -71,23 +71,23 @@ public class Load_Globe extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String repeat = MRepeat.getText().toString();
-                String passcode = phoneInput.getText().toString();
+                String number = phoneInput.getText().toString();
                 String mcode = MCode.getText().toString();
 
-                if (passcode.length() == 0 || mcode.length() == 0) {
+                if (number.length() == 0 || mcode.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
                     // MRepeat holds the repeat keyword only while the toggle is on, so the message
                     // is "REP LOAD <code> <number>" with it and "LOAD <code> <number>" without it.
                     // For example, code 50 and number 09171234567 give "LOAD 50 09171234567".
                     if (repeat.equalsIgnoreCase("REP")) {
-                        String smsplasthour = repeat + " " + "LOAD" + " " + mcode + " " + passcode;
+                        String message = repeat + " " + "LOAD" + " " + mcode + " " + number;
                         Intent SendMessage = new Intent(Intent.ACTION_SENDTO);
                         // NEW_TASK is set because this activity finishes right after starting the
                         // SMS app, and the composer should not depend on this task staying alive.
                         SendMessage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         SendMessage.setData(Uri.parse("smsto:" + allGateway));
-                        SendMessage.putExtra("sms_body", smsplasthour);
+                        SendMessage.putExtra("sms_body", message);
                         startActivity(SendMessage);
                         // Disabling the button and showing the processing text guard against a
                         // second tap in the moment before finish() closes the screen.
@@ -98,11 +98,11 @@ public class Load_Globe extends AppCompatActivity {
                         // number entered here are not kept for another send.
                         finish();
                     } else {
-                        String smsplasthour = "LOAD" + " " + mcode + " " + passcode;
+                        String message = "LOAD" + " " + mcode + " " + number;
                         Intent SendMessage = new Intent(Intent.ACTION_SENDTO);
                         SendMessage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         SendMessage.setData(Uri.parse("smsto:" + allGateway));
-                        SendMessage.putExtra("sms_body", smsplasthour);
+                        SendMessage.putExtra("sms_body", message);
                         startActivity(SendMessage);
                         SendSMS.setEnabled(false);
                         sending.setText(getString(R.string.processing));

@@ -928,14 +928,14 @@ public class Load_SUN extends AppCompatActivity {
 
                     // Integer.parseInt throws NumberFormatException for text that is not a plain
                     // integer in int range. The listener does not catch it.
-                    int intCap = Integer.parseInt(CheckAmount);
+                    int amount = Integer.parseInt(CheckAmount);
 
                     // Order of checks: 5, then 6 to 50, 51 to 100, 101 to 150 are accepted and all
                     // do the same thing. 151 to 9999 brings up a dialog. Anything at most 9 that
                     // reaches the last branch, which means 4 and below including 0 and negatives,
                     // turns the button off. Values above 9999 match no branch, so the screen keeps
                     // whatever state it had.
-                    if (intCap == 5) {
+                    if (amount == 5) {
 
                         // Example: typing "120" shows "Php 120 Regular Load" and sets the code to
                         // "120". The typed text is used as is, so "050" stays "050" even though it
@@ -948,7 +948,7 @@ public class Load_SUN extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
-                    }else if (intCap >= 6 && intCap <= 50) {
+                    }else if (amount >= 6 && amount <= 50) {
 
                         LoadContent.setText(String.format("Php %s Regular Load", CheckAmount));
                         MCode.setText(CheckAmount);
@@ -958,7 +958,7 @@ public class Load_SUN extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
-                    }else if (intCap >= 51 && intCap <= 100) {
+                    }else if (amount >= 51 && amount <= 100) {
 
                         LoadContent.setText(String.format("Php %s Regular Load", CheckAmount));
                         MCode.setText(CheckAmount);
@@ -968,7 +968,7 @@ public class Load_SUN extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
-                    }else if (intCap >= 101 && intCap <= 150) {
+                    }else if (amount >= 101 && amount <= 150) {
 
                         LoadContent.setText(String.format("Php %s Regular Load", CheckAmount));
                         MCode.setText(CheckAmount);
@@ -978,7 +978,7 @@ public class Load_SUN extends AppCompatActivity {
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
-                    } else if (intCap >= 151 && intCap <= 9999) {
+                    } else if (amount >= 151 && amount <= 9999) {
 
                         LoadContent.setText("");
                         ValidityContent.setText("");
@@ -1004,7 +1004,7 @@ public class Load_SUN extends AppCompatActivity {
                         // 151 and then 1520 brings up two dialogs.
                         builder.show();
 
-                    }else if(intCap <= 9) {
+                    }else if(amount <= 9) {
                         // The description and code are still filled in. Turning the button off is
                         // what blocks the send.
                         LoadContent.setText(String.format("Php %s Regular Load", CheckAmount));

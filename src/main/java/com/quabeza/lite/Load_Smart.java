@@ -139,11 +139,11 @@ public class Load_Smart extends AppCompatActivity {
         // The dropdown entries come from the smartData array resource. Each entry must match a
         // case label in the watcher below character for character, or selecting it changes
         // nothing.
-        String[] cGlobe = getResources().getStringArray(R.array.smartData);
+        String[] smartOptions = getResources().getStringArray(R.array.smartData);
 
         // The same adapter instance backs the dropdown for the whole life of the screen.
-        ArrayAdapter<String> GlobeLoad = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, cGlobe);
-        spinnerLoad.setAdapter(GlobeLoad);
+        ArrayAdapter<String> smartAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, smartOptions);
+        spinnerLoad.setAdapter(smartAdapter);
 
 
 
@@ -873,17 +873,16 @@ public class Load_Smart extends AppCompatActivity {
                     // cursor.
                     int columnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     int nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
-                    String randomName = cursor.getString(nameIndex);
+                    String contactName = cursor.getString(nameIndex);
                     // The name is shown before the number is processed, so it appears even if
                     // number formatting fails afterwards.
-                    NameTextView.setText(randomName);
-                    String randomNumber = cursor.getString(columnIndex);
+                    NameTextView.setText(contactName);
+                    String contactNumber = cursor.getString(columnIndex);
                     String replacingString = "";
 
                     // Format the phone number
-                    if (randomNumber.substring(0, 3).equals("+63")) {
-                        String replacementString0 = "0";
-                        replacingString = replacementString0 + randomNumber.substring(3);
+                    if (contactNumber.substring(0, 3).equals("+63")) {
+                        replacingString = "0" + contactNumber.substring(3);
                         String fix = replacingString.replaceAll("[^+0-9]", "");
 
                         phoneInput.setText(fix);
@@ -893,7 +892,7 @@ public class Load_Smart extends AppCompatActivity {
                     } else {
                         // Other numbers keep their digits and any '+', with spaces, dashes and
                         // brackets removed. For example, "(0912) 345-6789" becomes "09123456789".
-                        String fix = randomNumber.replaceAll("[^+0-9]", "");
+                        String fix = contactNumber.replaceAll("[^+0-9]", "");
                         phoneInput.setText(fix);
                         cursor.close();
                     }

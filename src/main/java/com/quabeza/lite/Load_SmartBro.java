@@ -69,15 +69,15 @@ public class Load_SmartBro extends AppCompatActivity {
                 // equals "REP" regardless of case, the message is prefixed with it.
                 String rep = MRepeat.getText().toString();
                 String number = phoneInput.getText().toString();
-                String amount = MCode.getText().toString();
+                String code = MCode.getText().toString();
 
                 // Both the recipient number and a code, either from a preset or a typed amount,
                 // are required before any SMS is composed. Otherwise only a snackbar is shown.
-                if (number.length() != 0 && amount.length() != 0) {
+                if (number.length() != 0 && code.length() != 0) {
                     if (rep.equalsIgnoreCase("REP")) {
                         // The message body has the form "[REP ]LOAD <code> <number>", for example
                         // "LOAD BROGIGA50 09171234567".
-                        String repeat = (rep + " LOAD " + amount + " " + number);
+                        String message = (rep + " LOAD " + code + " " + number);
 
                         Intent sendSms = new Intent(Intent.ACTION_SENDTO);
                         // The SMS app is started in its own task because this activity finishes
@@ -87,7 +87,7 @@ public class Load_SmartBro extends AppCompatActivity {
                         // GATEWAY. When nothing is stored, the SMS app opens with an empty
                         // recipient.
                         sendSms.setData(Uri.parse("smsto:" + allGateway));
-                        sendSms.putExtra("sms_body", repeat);
+                        sendSms.putExtra("sms_body", message);
                         startActivity(sendSms);
 
                         // These updates to the button and status text happen just before finish(),
@@ -99,7 +99,7 @@ public class Load_SmartBro extends AppCompatActivity {
                         // it does not land back on a pre-filled form.
                         finish();
                     } else {
-                        String normal = ("LOAD " + amount + " " + number);
+                        String normal = ("LOAD " + code + " " + number);
 
                         Intent sendSms = new Intent(Intent.ACTION_SENDTO);
                         sendSms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -47,8 +47,8 @@ public class Load_TM extends AppCompatActivity {
     private static final int REQUEST_CODE = 1001;
 
     @Override
-    protected void onCreate(Bundle bigbang) {
-        super.onCreate(bigbang);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.load_tm);
 
         SharedPreferences reader = getSharedPreferences("PEOPLE_PREFERENCES", MODE_PRIVATE);
@@ -74,12 +74,12 @@ public class Load_TM extends AppCompatActivity {
             public void onClick(View view) {
                 String repeat = MRepeat.getText().toString();
                 String PhoneNumber = phoneInput.getText().toString();
-                String LoadAmount = MCode.getText().toString();
+                String code = MCode.getText().toString();
 
                 // Both the target number and the load code must be non-empty before an SMS is
                 // composed. MCode is filled only by the spinner or by a custom amount the watcher
                 // accepts, and it is cleared when the custom field is emptied.
-                if (PhoneNumber.length() == 0 || LoadAmount.length() == 0) {
+                if (PhoneNumber.length() == 0 || code.length() == 0) {
 
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
 
@@ -89,7 +89,7 @@ public class Load_TM extends AppCompatActivity {
                     // LOAD 50 09000000000"; with repeat off it becomes "LOAD 50 09000000000". In
                     // both forms the amount or code comes first and the phone number last.
                     if (repeat.equalsIgnoreCase("REP")) {
-                        String replace = repeat + " LOAD " + LoadAmount + " " + PhoneNumber;
+                        String message = repeat + " LOAD " + code + " " + PhoneNumber;
 
                         // ACTION_SENDTO with an smsto: URI opens the user's messaging app with the
                         // body prefilled. The user still has to send the message there, and this
@@ -100,7 +100,7 @@ public class Load_TM extends AppCompatActivity {
                         // defaults to an empty string. A gateway changed after this screen opens
                         // is not picked up until the screen is recreated.
                         Load.setData(Uri.parse("smsto:" + gateway));
-                        Load.putExtra("sms_body", replace);
+                        Load.putExtra("sms_body", message);
 
                         startActivity(Load);
                         // The button is disabled and the processing text is shown before finish().
@@ -110,7 +110,7 @@ public class Load_TM extends AppCompatActivity {
                         sending.setVisibility(View.VISIBLE);
                         finish();
                     } else {
-                        String normal = "LOAD " + LoadAmount + " " + PhoneNumber;
+                        String normal = "LOAD " + code + " " + PhoneNumber;
 
                         Intent Load = new Intent(Intent.ACTION_SENDTO);
                         Load.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -77,14 +77,14 @@ public class Load_Tattoo extends AppCompatActivity {
                     if (usermRepeat.equalsIgnoreCase("REP")) {
                         // For example, code GSURF50 and number 09171234567 give "REP LOAD GSURF50
                         // 09171234567".
-                        String usermriya=usermRepeat+" "+"LOAD"+" "+usermCode+" "+userInputNumber;
+                        String message=usermRepeat+" "+"LOAD"+" "+usermCode+" "+userInputNumber;
 
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         // NEW_TASK lets the SMS app run in its own task, since this screen is
                         // finished right after.
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         sendIntent.setData(Uri.parse("smsto:"+allGateway));
-                        sendIntent.putExtra("sms_body", usermriya);
+                        sendIntent.putExtra("sms_body", message);
                         startActivity(sendIntent);
                         // The button is disabled and the status shown just before finish(), so
                         // these changes are visible only briefly.
@@ -96,12 +96,12 @@ public class Load_Tattoo extends AppCompatActivity {
 
                         // For example, "LOAD GSURF15 09171234567". This branch differs from the
                         // one above only by the leading repeat word.
-                        String usermriya = "LOAD" + " " + usermCode + " " + userInputNumber;
+                        String message = "LOAD" + " " + usermCode + " " + userInputNumber;
 
                         Intent sendIntent = new Intent(Intent.ACTION_SENDTO);
                         sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         sendIntent.setData(Uri.parse("smsto:"+allGateway));
-                        sendIntent.putExtra("sms_body", usermriya);
+                        sendIntent.putExtra("sms_body", message);
                         startActivity(sendIntent);
                         SendSMS.setEnabled(false);
                         sending.setText(getString(R.string.processing));
@@ -137,28 +137,28 @@ public class Load_Tattoo extends AppCompatActivity {
                 String userLoad = spinnerLoad.getText().toString();
                 // The value stays -1 when the text matches no case. The second switch then changes
                 // nothing, and the previous code and description remain.
-                int UnivPrefix = -1; // Unknown
+                int productIndex = -1; // Unknown
                 // Get Prefix
                 switch(userLoad) {
 
                     case "GoSurf 15":
-                        UnivPrefix = 0;
+                        productIndex = 0;
                         break;
                     case "GoSurf 50":
-                        UnivPrefix = 1;
+                        productIndex = 1;
                         break;
                     case "GoSurf 299":
-                        UnivPrefix = 2;
+                        productIndex = 2;
                         break;
                     case "GoSurf 599":
-                        UnivPrefix = 3;
+                        productIndex = 3;
                         break;
                     case "GoSurf 999":
-                        UnivPrefix = 4;
+                        productIndex = 4;
                         break;
                 }
 
-                switch (UnivPrefix) {
+                switch (productIndex) {
                     case 0:
                         MCode.setText("GSURF15");
                         LoadContent.setText("40MB Data. 30MB for Mobile Legends");
