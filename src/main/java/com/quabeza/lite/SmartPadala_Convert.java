@@ -28,13 +28,13 @@ import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Builds a CONVERTSM message (stockist) or a VSM message (dealer) for the gateway. The mode is
- * read back from the tvrepeat_onoff_message text, not from the radio state.
+ * read back from the tvMode text, not from the radio state.
  */
 public class SmartPadala_Convert extends AppCompatActivity {
     LinearLayoutCompat LineTo;
     RelativeLayout RelTo;
-    RadioButton regular_radio,repeat_radio;
-    TextView tvrepeat_onoff_message,NameTextView,TopTitle,Textto,SMTFR,sending;
+    RadioButton dealer_radio,stockist_radio;
+    TextView tvMode,NameTextView,TopTitle,Textto,SMTFR,sending;
     Button Ok_BTN;
     EditText StockistNum,Amount;
     ImageButton pickContacts;
@@ -52,9 +52,9 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
         LineTo = findViewById(R.id.linearTo);
         RelTo = findViewById(R.id.RelativeTo);
-        regular_radio = findViewById(R.id.rgB);
-        repeat_radio = findViewById(R.id.rgA);
-        tvrepeat_onoff_message = findViewById(R.id.repeat_onoff);
+        dealer_radio = findViewById(R.id.rgB);
+        stockist_radio = findViewById(R.id.rgA);
+        tvMode = findViewById(R.id.repeat_onoff);
         NameTextView = findViewById(R.id.tvSellToName);
         TopTitle = findViewById(R.id.tvFirstTitle);
         Textto = findViewById(R.id.tvTo);
@@ -79,8 +79,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                         // If neither radio button has been checked yet, the label keeps its layout
                         // default, and any value other than "stockist" takes the dealer path.
-                        if (repeat_radio.isChecked()) {
-                            tvrepeat_onoff_message.setText("stockist");
+                        if (stockist_radio.isChecked()) {
+                            tvMode.setText("stockist");
                             LineTo.setVisibility(View.GONE);
                             RelTo.setVisibility(View.GONE);
                             Textto.setVisibility(View.GONE);
@@ -92,8 +92,8 @@ public class SmartPadala_Convert extends AppCompatActivity {
                             // That number is not put into the CONVERTSM message.
                             StockistNum.setText("11111111111");
 
-                        } else if (regular_radio.isChecked()) {
-                            tvrepeat_onoff_message.setText("dealer");
+                        } else if (dealer_radio.isChecked()) {
+                            tvMode.setText("dealer");
                             TopTitle.setText("As a Dealer you can Convert SmartMoney Fund to your Designated " +
                                     "Area Stockist for Loadwallet.");
                             LineTo.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                 String StockistNumberString = StockistNum.getText().toString();
                 String Amountstring = Amount.getText().toString();
-                String tvSmsType = tvrepeat_onoff_message.getText().toString();
+                String tvSmsType = tvMode.getText().toString();
 
                 if (StockistNumberString.length() == 0 || Amountstring.length() == 0 ) {
                     Snackbar.make(findViewById(android.R.id.content),
@@ -228,9 +228,9 @@ public class SmartPadala_Convert extends AppCompatActivity {
 
                     if (mobileSub.equals("+63")) {
                         String mobileSub2 = mobile.substring(3);
-                        String addDelimiter = "0" + mobileSub2;
+                        String localNumber = "0" + mobileSub2;
 
-                        String stringFinal = addDelimiter.replaceAll("[^+0-9]", "");
+                        String stringFinal = localNumber.replaceAll("[^+0-9]", "");
                         StockistNum.setText(stringFinal);
                         contactCursor.close();
 

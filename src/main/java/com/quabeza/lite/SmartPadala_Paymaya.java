@@ -87,12 +87,12 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
                 // closes.
                 builder.setItems(value,new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dilogInterface, int ixxx) {
+                    public void onClick(DialogInterface dialog, int which) {
                     }
                 });
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dilogInterface, int ix) {
+                    public void onClick(DialogInterface dialog, int which) {
                     }
                 });
 
@@ -176,11 +176,11 @@ public class SmartPadala_Paymaya extends AppCompatActivity {
 
                     // A number shorter than 3 characters makes substring throw. The catch below
                     // swallows it, and no field is filled.
-                    String test = number.substring(0, 3);
+                    String prefix = number.substring(0, 3);
 
                     // A local form is rebuilt from the country code, e.g. "+63 917 123 4567"
                     // becomes "0 917 123 4567" and then "09171234567" after the filter.
-                    if (test.equals("+63")) {
+                    if (prefix.equals("+63")) {
                         // Replace the +63 country code with a leading 0
                         String phoneNum = "0" + number.substring(3);
 

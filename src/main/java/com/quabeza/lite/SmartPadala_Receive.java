@@ -123,9 +123,9 @@ public class SmartPadala_Receive extends AppCompatActivity {
 
                     // A number under 3 characters throws here, and the catch leaves the field
                     // unchanged.
-                    String test = number.substring(0, 3);
+                    String prefix = number.substring(0, 3);
 
-                    if (test.equals("+63")) {
+                    if (prefix.equals("+63")) {
                         // Replace the +63 country code with a leading 0
                         String phoneNum =  "0" + number.substring(3);
                         // Digits and '+' survive, so "+63 917-123-4567" ends as "09171234567".

@@ -241,12 +241,12 @@ public class SmartPadala_Send extends AppCompatActivity {
                 // the text watcher, not from the formatted EditText.
                 String repeat = MRepeat.getText().toString();
                 String amount = Amount.getText().toString();
-                String load = tvSmartpadalaNum.getText().toString();
+                String padalaNumber = tvSmartpadalaNum.getText().toString();
                 String sender = SenderNumber.getText().toString();
                 String receiver = ReceiverNumber.getText().toString();
 
 
-                    if (amount.length()==0 || load.length()==0 || sender.length()==0
+                    if (amount.length()==0 || padalaNumber.length()==0 || sender.length()==0
                             || receiver.length()==0) {
                         Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                     } else {
@@ -260,7 +260,7 @@ public class SmartPadala_Send extends AppCompatActivity {
                             // TR/500/1234567890123456/09171234567/09181234567"; otherwise the "REP
                             // " prefix is left off.
                             if (repeat.equalsIgnoreCase("REP")) {
-                                String message = repeat + " "+ "TR" + "/" + amount + "/" + load + "/" + sender + "/" + receiver;
+                                String message = repeat + " "+ "TR" + "/" + amount + "/" + padalaNumber + "/" + sender + "/" + receiver;
                                 Intent sms = new Intent(Intent.ACTION_SENDTO);
                                 sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 // An empty gateway yields "smsto:" with no recipient, leaving the
@@ -277,7 +277,7 @@ public class SmartPadala_Send extends AppCompatActivity {
                                 sending.setVisibility(View.VISIBLE);
                                 finish();
                             } else {
-                                String message = "TR" + "/" + amount + "/" + load + "/" + sender + "/" + receiver;
+                                String message = "TR" + "/" + amount + "/" + padalaNumber + "/" + sender + "/" + receiver;
                                 Intent sms = new Intent(Intent.ACTION_SENDTO);
                                 sms.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 sms.setData(Uri.parse("smsto:" + allGateway));

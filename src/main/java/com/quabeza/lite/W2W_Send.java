@@ -215,12 +215,12 @@ public class W2W_Send extends AppCompatActivity {
         Ok_BTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String title = Amount.getText().toString();
+                String amount = Amount.getText().toString();
                 String senderNumber = SenderNumber.getText().toString();
                 String receiverNumber = ReceiverNumber.getText().toString();
 
                 // Amount is checked only for being empty; its content is passed through as typed.
-                if(title.length() == 0 || senderNumber.length() == 0 || receiverNumber.length() == 0){
+                if(amount.length() == 0 || senderNumber.length() == 0 || receiverNumber.length() == 0){
                     Snackbar.make(findViewById(android.R.id.content),"Please enter all required fields!",Snackbar.LENGTH_LONG).show();
                 }else if(senderNumber.length() < 11 || receiverNumber.length() < 11){
                     Snackbar.make(findViewById(android.R.id.content),"Please enter a valid mobile number!",Snackbar.LENGTH_LONG).show();
@@ -232,7 +232,7 @@ public class W2W_Send extends AppCompatActivity {
                         ActivityCompat.requestPermissions(W2W_Send.this,new String[] {Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
                     }else{
                         //permission granted
-                        String text = "LMWT " + title + " " + senderNumber + " " + receiverNumber;
+                        String text = "LMWT " + amount + " " + senderNumber + " " + receiverNumber;
                         Intent SMSIntent = new Intent(Intent.ACTION_SENDTO);
                         SMSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         SMSIntent.setData(Uri.parse("smsto:" + allGateway));

@@ -42,8 +42,8 @@ public class iManna_toLoad extends AppCompatActivity {
         Ok_BTN.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String title = Amount.getText().toString();
-                if(title.length() == 0){
+                String amount = Amount.getText().toString();
+                if(amount.length() == 0){
                     Snackbar.make(findViewById(android.R.id.content),"Please enter amount to convert!",Snackbar.LENGTH_LONG).show();
                 }else if(Integer.parseInt(Amount.getText().toString()) < 1){
                     AlertDialog.Builder builder = new AlertDialog.Builder(iManna_toLoad.this);
@@ -61,7 +61,7 @@ public class iManna_toLoad extends AppCompatActivity {
                     builder.show();
                 }else {
                     // For example, an amount of 50 gives "MANNALW 50".
-                    String text = "MANNALW " + title;
+                    String text = "MANNALW " + amount;
                     Intent SMSIntent = new Intent(Intent.ACTION_SENDTO);
                     SMSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     SMSIntent.setData(Uri.parse("smsto:" + allGateway));
