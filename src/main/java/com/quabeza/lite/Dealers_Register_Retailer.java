@@ -8126,8 +8126,7 @@ public class Dealers_Register_Retailer extends AppCompatActivity {
                 Intent contactPickerIntent = new Intent(Intent.ACTION_PICK,
                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
 
-                // Request code 1001 must match the check in onActivityResult.
-                startActivityForResult(contactPickerIntent, 1001);
+                startActivityForResult(contactPickerIntent, REQUEST_CODE);
             }
         });
 
@@ -8284,7 +8283,7 @@ public class Dealers_Register_Retailer extends AppCompatActivity {
         if (resultCode == Activity.RESULT_OK) {
             // Check which request we're responding to
             Uri uri;
-            if (requestCode == 1001) {
+            if (requestCode == REQUEST_CODE) {
                 // Any failure while reading the picked contact is only printed, and the mobile
                 // field keeps its old value.
                 try {
@@ -8303,16 +8302,15 @@ public class Dealers_Register_Retailer extends AppCompatActivity {
                     String number = cursor.getString(column);
                     // A number shorter than three characters throws here; the catch below logs it
                     // and the mobile field is left unchanged.
-                    String STRONE = number.substring(0, 3);
+                    String prefix = number.substring(0, 3);
 
                     // Numbers with the +63 prefix are rewritten to the local 0 prefix
-                    if (STRONE.equals("+63")){
+                    if (prefix.equals("+63")){
 
                         // Swaps the +63 country prefix for a leading 0, then strips everything
                         // except digits and '+', e.g. "+63 917 123 4567" becomes "09171234567".
-                        String newSTR = number.substring(3);
-                        String MYSTRING = "0"+newSTR;
-                        String phone = MYSTRING.replaceAll("[^+0-9]", "");
+                        String localNumber = "0" + number.substring(3);
+                        String phone = localNumber.replaceAll("[^+0-9]", "");
                         MobileNum.setText(phone);
                         cursor.close();
                     }else {

@@ -8758,11 +8758,11 @@ public class MyCatcher extends AppCompatActivity {
         sharedPreferences.edit().putString("lang_name", "dealer").apply();
         Log.d("Checked", "dealer");
 
-        String ts = getString(R.string.version);
+        String version = getString(R.string.version);
 
         // The stored "init" value is replaced with the current version string each time, then read
         // back for display.
-        sharedPreferences.edit().putString("init", ts).apply();
+        sharedPreferences.edit().putString("init", version).apply();
         tvinit.setText(sharedPreferences.getString("init",""));
 
         Account.setText(sharedPreferences.getString("lang_name",""));
@@ -8884,32 +8884,32 @@ public class MyCatcher extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getR = myRegion.getText().toString();
-                String getP = myProvince.getText().toString();
-                String getC = myCity.getText().toString();
-                String getBa = myBarangay.getText().toString();
+                String region = myRegion.getText().toString();
+                String province = myProvince.getText().toString();
+                String city = myCity.getText().toString();
+                String barangay = myBarangay.getText().toString();
 
-                String getS = myStreet.getText().toString();
+                String street = myStreet.getText().toString();
 
                 // The checks run in field order, and only the first empty field is reported. They
                 // test length only, so text made of spaces passes.
-                if (getR.length() == 0){
+                if (region.length() == 0){
                     String er = "Enter Region.";
 
                     Snackbar.make(findViewById(android.R.id.content), er, Snackbar.LENGTH_LONG).show();
-                } else if (getP.length() == 0){
+                } else if (province.length() == 0){
                     String er = "Enter Provice.";
 
                     Snackbar.make(findViewById(android.R.id.content), er, Snackbar.LENGTH_LONG).show();
-                } else if (getC.length() == 0){
+                } else if (city.length() == 0){
                     String er = "Enter City/Municipality.";
 
                     Snackbar.make(findViewById(android.R.id.content), er, Snackbar.LENGTH_LONG).show();
-                } else if (getBa.length() == 0){
+                } else if (barangay.length() == 0){
                     String er = "Enter Barangay.";
 
                     Snackbar.make(findViewById(android.R.id.content), er, Snackbar.LENGTH_LONG).show();
-                } else if (getS.length() == 0) {
+                } else if (street.length() == 0) {
                     String er = "Enter House Number, Street Name.";
 
                     Snackbar.make(findViewById(android.R.id.content), er, Snackbar.LENGTH_LONG).show();

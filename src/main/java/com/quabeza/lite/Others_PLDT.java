@@ -51,8 +51,8 @@ public class Others_PLDT extends AppCompatActivity {
 
         // The gateway is read once here; a change to the stored value takes effect only when the
         // screen is opened again. With no stored value the SMS recipient is empty.
-        final SharedPreferences getAllGateway = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
-        final String allGateway = getAllGateway.getString("GATEWAY", "");
+        final SharedPreferences prefs = getSharedPreferences("PEOPLE_PREFERENCES", Context.MODE_PRIVATE);
+        final String allGateway = prefs.getString("GATEWAY", "");
 
         MRepeat = findViewById(R.id.repeat_onoff);
         MCode = findViewById(R.id.tvCode);
@@ -149,20 +149,20 @@ public class Others_PLDT extends AppCompatActivity {
         SendSMS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String isRepeat = MRepeat.getText().toString();
-                String trimNumText = SinNumber.getText().toString();
+                String repeatText = MRepeat.getText().toString();
+                String numberText = SinNumber.getText().toString();
                 String mCodeText = MCode.getText().toString();
                 // Only empty fields are rejected; no check is made on the number's format.
-                if (trimNumText.length() == 0 || mCodeText.length() == 0) {
+                if (numberText.length() == 0 || mCodeText.length() == 0) {
                     Snackbar.make(findViewById(android.R.id.content), "Please enter all required fields!", Snackbar.LENGTH_LONG).show();
                 } else {
 
                     // MRepeat holds the rep string while the toggle is on, and the
                     // case-insensitive match assumes that string is "REP".
-                    if (isRepeat.equalsIgnoreCase("REP")) {
+                    if (repeatText.equalsIgnoreCase("REP")) {
                         // For example number 09171234567 with code 50 gives "REP PLDT 09171234567
                         // 50".
-                        String msg = "REP PLDT " + trimNumText + " " + mCodeText;
+                        String msg = "REP PLDT " + numberText + " " + mCodeText;
                         Intent intent = new Intent(Intent.ACTION_SENDTO);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.parse("smsto:" + allGateway));
@@ -174,7 +174,7 @@ public class Others_PLDT extends AppCompatActivity {
                         sending.setVisibility(View.VISIBLE);
                         finish();
                     } else {
-                        String msg = "PLDT " + trimNumText + " " + mCodeText;
+                        String msg = "PLDT " + numberText + " " + mCodeText;
                         Intent intent = new Intent(Intent.ACTION_SENDTO);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setData(Uri.parse("smsto:" + allGateway));

@@ -25,9 +25,9 @@ public class Others_Reload_Solution extends AppCompatActivity {
         // All three keys default to "", so an unset key matches no block. If nothing matches, the
         // layout's own texts stay and all eight bank rows stay visible.
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String getProvince = prefs.getString("SavedProvince", "");
-        String getCity = prefs.getString("SavedCity", "");
-        String getBarangay = prefs.getString("SavedBarangay", "");
+        String province = prefs.getString("SavedProvince", "");
+        String city = prefs.getString("SavedCity", "");
+        String barangay = prefs.getString("SavedBarangay", "");
 
         tvReloadYour = findViewById(R.id.reloadyour);
         tvBank1 = findViewById(R.id.tvBank1);
@@ -40,7 +40,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         tvBank8 = findViewById(R.id.tvBank8);
 
         //LAGUNA
-        if(getProvince!=null && getProvince.equalsIgnoreCase("Laguna")) {
+        if(province!=null && province.equalsIgnoreCase("Laguna")) {
             String mReloadYour = getResources().getString(R.string.lagunareload);
             String mBank1 = getResources().getString(R.string.laguna1);
             String mBank2 = getResources().getString(R.string.laguna2);
@@ -58,7 +58,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //BINAN
-        if(getCity!=null && getCity.equalsIgnoreCase("City of Biñan")) {
+        if(city!=null && city.equalsIgnoreCase("City of Biñan")) {
             String mReloadYour = getResources().getString(R.string.biñanreload);
             String mBank1 = getResources().getString(R.string.biñan1);
             String mBank2 = getResources().getString(R.string.biñan2);
@@ -77,7 +77,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
 
 
         //Isabela
-        if(getProvince!=null && getProvince.equalsIgnoreCase("Isabela")) {
+        if(province!=null && province.equalsIgnoreCase("Isabela")) {
             String mReloadYour = getResources().getString(R.string.isabelareload);
             String mBank1 = getResources().getString(R.string.isabela1);
             String mBank2 = getResources().getString(R.string.isabela2);
@@ -95,7 +95,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Angeles City
-        if(getCity!=null && getCity.equalsIgnoreCase("Angeles City")) {
+        if(city!=null && city.equalsIgnoreCase("Angeles City")) {
             String mReloadYour = getResources().getString(R.string.angelesreload);
             String mBank1 = getResources().getString(R.string.angeles1);
             String mBank2 = getResources().getString(R.string.angeles2);
@@ -112,7 +112,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Paranaque
-        if(getCity!=null && getCity.equalsIgnoreCase("City of Parañaque")) {
+        if(city!=null && city.equalsIgnoreCase("City of Parañaque")) {
             String mReloadYour = getResources().getString(R.string.paranaquereload);
             String mBank1 = getResources().getString(R.string.paranaque1);
             String mBank2 = getResources().getString(R.string.paranaque2);
@@ -133,7 +133,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Navotas
-        if(getCity!=null && getCity.equalsIgnoreCase("City of Navotas")) {
+        if(city!=null && city.equalsIgnoreCase("City of Navotas")) {
             String mReloadYour = getResources().getString(R.string.navotasreload);
             String mBank1 = getResources().getString(R.string.navotas1);
             String mBank2 = getResources().getString(R.string.navotas2);
@@ -152,7 +152,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Brgy Baclaran
-        if(getBarangay!=null && getBarangay.equalsIgnoreCase("Baclaran")) {
+        if(barangay!=null && barangay.equalsIgnoreCase("Baclaran")) {
             String mReloadYour = getResources().getString(R.string.baclaranreload);
             String mBank1 = getResources().getString(R.string.baclaran1);
             String mBank2 = getResources().getString(R.string.baclaran2);
@@ -171,7 +171,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Sto domingo libog
-        if(getCity!=null && getCity.equalsIgnoreCase("Santo Domingo (Libog)")) {
+        if(city!=null && city.equalsIgnoreCase("Santo Domingo (Libog)")) {
             String mReloadYour = getResources().getString(R.string.stodomingoload);
             String mBank1 = getResources().getString(R.string.stodomingo1);
             String mBank2 = getResources().getString(R.string.stodomingo2);
@@ -190,7 +190,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Lagonoy
-        if(getCity!=null && getCity.equalsIgnoreCase("Lagonoy")) {
+        if(city!=null && city.equalsIgnoreCase("Lagonoy")) {
             String mReloadYour = getResources().getString(R.string.lagonoyload);
             String mBank1 = getResources().getString(R.string.lagonoy1);
             String mBank2 = getResources().getString(R.string.lagonoy2);
@@ -209,7 +209,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Marinduque
-        if(getProvince!=null && getProvince.equalsIgnoreCase("Marinduque")) {
+        if(province!=null && province.equalsIgnoreCase("Marinduque")) {
             String mReloadYour = getResources().getString(R.string.marinduqueload);
             String mBank1 = getResources().getString(R.string.marinduque1);
             tvReloadYour.setText(mReloadYour);
@@ -224,7 +224,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Sipocot
-        if(getCity!=null && getCity.equalsIgnoreCase("Sipocot")) {
+        if(city!=null && city.equalsIgnoreCase("Sipocot")) {
             String mReloadYour = getResources().getString(R.string.sipocotload);
             String mBank1 = getResources().getString(R.string.sipocot1);
             String mBank2 = getResources().getString(R.string.sipocot2);
@@ -242,7 +242,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Goa
-        if(getCity!=null && getCity.equalsIgnoreCase("Goa")) {
+        if(city!=null && city.equalsIgnoreCase("Goa")) {
             String mReloadYour = getResources().getString(R.string.goaload);
             String mBank1 = getResources().getString(R.string.goa1);
             tvReloadYour.setText(mReloadYour);
@@ -257,7 +257,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Cabuyao City
-        if(getCity!=null && getCity.equalsIgnoreCase("Cabuyao City")) {
+        if(city!=null && city.equalsIgnoreCase("Cabuyao City")) {
             String mReloadYour = getResources().getString(R.string.cabuyaoload);
             String mBank1 = getResources().getString(R.string.cabuyao1);
             String mBank2 = getResources().getString(R.string.cabuyao2);
@@ -280,7 +280,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Las Pinas
-        if(getCity!=null && getCity.equalsIgnoreCase("City of Las Piñas")) {
+        if(city!=null && city.equalsIgnoreCase("City of Las Piñas")) {
             String mReloadYour = getResources().getString(R.string.laspinasload);
             String mBank1 = getResources().getString(R.string.laspinas1);
             String mBank2 = getResources().getString(R.string.laspinas2);
@@ -299,7 +299,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
 //Santa Rosa
-        if(getCity!=null && getCity.equalsIgnoreCase("City of Santa Rosa")) {
+        if(city!=null && city.equalsIgnoreCase("City of Santa Rosa")) {
             String mReloadYour = getResources().getString(R.string.santarosaload);
             String mBank1 = getResources().getString(R.string.santarosa1);
             String mBank2 = getResources().getString(R.string.santarosa2);
@@ -317,7 +317,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //RIZAL
-        if(getProvince!=null && getProvince.equalsIgnoreCase("Rizal")) {
+        if(province!=null && province.equalsIgnoreCase("Rizal")) {
             String mReloadYour = getResources().getString(R.string.angonoload);
             String mBank1 = getResources().getString(R.string.angono1);
             String mBank2 = getResources().getString(R.string.angono2);
@@ -336,7 +336,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //NAIC Cavite
-        if(getCity!=null && getCity.equalsIgnoreCase("Naic")) {
+        if(city!=null && city.equalsIgnoreCase("Naic")) {
             String mReloadYour = getResources().getString(R.string.naiccaviteload);
             String mBank1 = getResources().getString(R.string.naiccavite1);
             String mBank2 = getResources().getString(R.string.naiccavite2);
@@ -354,7 +354,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Daraga, Albay
-        if(getCity!=null && getCity.equalsIgnoreCase("Daraga (Locsin)")) {
+        if(city!=null && city.equalsIgnoreCase("Daraga (Locsin)")) {
             String mReloadYour = getResources().getString(R.string.daragaalbayload);
             String mBank1 = getResources().getString(R.string.daragaalbay1);
             String mBank2 = getResources().getString(R.string.daragaalbay2);
@@ -370,7 +370,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //San Pablo City-Laguna
-        if(getCity!=null && getCity.equalsIgnoreCase("San Pablo City")) {
+        if(city!=null && city.equalsIgnoreCase("San Pablo City")) {
             String mReloadYour = getResources().getString(R.string.sanpablolagunaload);
             String mBank1 = getResources().getString(R.string.sanpablolaguna1);
             String mBank2 = getResources().getString(R.string.sanpablolaguna2);
@@ -390,7 +390,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //San Pedro-Laguna
-        if(getCity!=null && getCity.equalsIgnoreCase("City of San Pedro")) {
+        if(city!=null && city.equalsIgnoreCase("City of San Pedro")) {
             String mReloadYour = getResources().getString(R.string.sanpedrolagunaload);
             String mBank1 = getResources().getString(R.string.sanpedrolaguna1);
             String mBank2 = getResources().getString(R.string.sanpedrolaguna2);
@@ -414,7 +414,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Siniloan-Laguna
-        if(getCity!=null && getCity.equalsIgnoreCase("Siniloan")) {
+        if(city!=null && city.equalsIgnoreCase("Siniloan")) {
             String mReloadYour = getResources().getString(R.string.siniloanlagunaload);
             String mBank1 = getResources().getString(R.string.siniloanlaguna1);
             String mBank2 = getResources().getString(R.string.siniloanlaguna2);
@@ -431,7 +431,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //DAVAO DEL SUR
-        if(getProvince!=null && getProvince.equalsIgnoreCase("Davao Del Sur")) {
+        if(province!=null && province.equalsIgnoreCase("Davao Del Sur")) {
             String mReloadYour = getResources().getString(R.string.sdavaodelsurload);
             String mBank1 = getResources().getString(R.string.davaodelsur1);
             String mBank2 = getResources().getString(R.string.davaodelsur2);
@@ -453,7 +453,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //Bangued (Capital)
-        if(getCity!=null && getCity.equalsIgnoreCase("Bangued (Capital)")) {
+        if(city!=null && city.equalsIgnoreCase("Bangued (Capital)")) {
             String mReloadYour = getResources().getString(R.string.banguedabraload);
             String mBank1 = getResources().getString(R.string.banguedabra1);
             tvReloadYour.setText(mReloadYour);
@@ -469,7 +469,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
 
 
         //Tiaong, Quezon
-        if(getCity!=null && getCity.equalsIgnoreCase("Tiaong")) {
+        if(city!=null && city.equalsIgnoreCase("Tiaong")) {
             String mReloadYour = getResources().getString(R.string.tiaongquezonload);
             String mBank1 = getResources().getString(R.string.tiaongquezon1);
             String mBank2 = getResources().getString(R.string.tiaongquezon2);
@@ -486,7 +486,7 @@ public class Others_Reload_Solution extends AppCompatActivity {
         }
 
         //City of Muntinlupa
-        if(getCity!=null && getCity.equalsIgnoreCase("City of Muntinlupa")) {
+        if(city!=null && city.equalsIgnoreCase("City of Muntinlupa")) {
             String mReloadYour = getResources().getString(R.string.muntinlupaload);
             String mBank1 = getResources().getString(R.string.muntinlupa1);
             String mBank2 = getResources().getString(R.string.muntinlupa2);

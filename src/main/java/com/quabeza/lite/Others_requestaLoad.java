@@ -294,16 +294,16 @@ public class Others_requestaLoad extends AppCompatActivity {
 
                     if (mobileSub.equals("+63")) {
                         String mobileSub2 = mobile.substring(3);
-                        String addDelimiter = "0" + mobileSub2;
+                        String localNumber = "0" + mobileSub2;
 
                         // Validator is a TextView, so getText() returns a CharSequence;
                         // equals("1") therefore relies on that object's equality with a String.
                         if (Validator.getText().equals("1")) {
-                            String senderNumberFinal = addDelimiter.replaceAll("[^+0-9]", "");
+                            String senderNumberFinal = localNumber.replaceAll("[^+0-9]", "");
                             SenderNumber.setText(senderNumberFinal);
                         } else {
                             if (Validator.getText().equals("2")) {
-                                String receiverNumberFinal = addDelimiter.replaceAll("[^+0-9]", "");
+                                String receiverNumberFinal = localNumber.replaceAll("[^+0-9]", "");
 
                                 ReceiverNumber.setText(receiverNumberFinal);
 
@@ -314,13 +314,13 @@ public class Others_requestaLoad extends AppCompatActivity {
                         if (Validator.getText().equals("1")) {
                             // Numbers without "+63" keep a leading "+" if present; only characters
                             // other than digits and "+" are dropped.
-                            String numFinal1 = mobile.replaceAll("[^+0-9]", "");
-                            SenderNumber.setText(numFinal1);
+                            String cleanedNumber = mobile.replaceAll("[^+0-9]", "");
+                            SenderNumber.setText(cleanedNumber);
 
                         } else {
                             if (Validator.getText().equals("2")) {
-                                String numFinal1 = mobile.replaceAll("[^+0-9]", "");
-                                ReceiverNumber.setText(numFinal1);
+                                String cleanedNumber = mobile.replaceAll("[^+0-9]", "");
+                                ReceiverNumber.setText(cleanedNumber);
 
                             }
 
