@@ -804,7 +804,7 @@ public class Load_Smart extends AppCompatActivity {
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (iOther >=151) {
+                    } else if (iOther >=151 && iOther <= 9999) {
 // Pop-up message informing the user about the 11 to 150 limitation, then clear the amount.
                         MCode.setText("");
                         LoadContent.setText("");

@@ -363,7 +363,7 @@ public class Load_SmartBro extends AppCompatActivity {
                         NotRed.setTextColor(Color.BLACK);
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (sendAMT >= 151) {
+                    } else if (sendAMT >= 151 && sendAMT <= 9999) {
                         MCode.setText("");
                         SendSMS.setEnabled(false);
                         SendSMS.setBackgroundColor(Color.GRAY);

@@ -806,7 +806,7 @@ public class Load_TNT extends AppCompatActivity {
                         NotRed.setTextColor(Color.BLACK); // for black
                         SendSMS.setEnabled(true);
                         SendSMS.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
-                    } else if (x>=151) {
+                    } else if (x>=151&&x<=9999) {
                         LoadContent.setText("");
                         ValidityContent.setText("");
                         MCode.setText("");
