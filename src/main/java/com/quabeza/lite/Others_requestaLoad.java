@@ -1,11 +1,9 @@
 package com.quabeza.lite;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,8 +21,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.weiwangcn.betterspinner.library.material.MaterialBetterSpinner;
@@ -41,7 +37,6 @@ public class Others_requestaLoad extends AppCompatActivity {
     Button Ok_BTN,Otp_BTN;
     ImageButton infoBtn, Sender, Receiver;
 
-    private static final int PERMISSION_READ_CONTACTS = 123;
     private static final int REQUEST_CODE = 1001;
 
 
@@ -191,25 +186,18 @@ public class Others_requestaLoad extends AppCompatActivity {
                     else
                     {
 
-                        // Sending is gated on READ_CONTACTS even though it only builds an SMS
-                        // draft. When the permission is missing, the request is made and nothing
-                        // is sent; the user must tap again once it has been granted.
-                        if (ContextCompat.checkSelfPermission(Others_requestaLoad.this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                            ActivityCompat.requestPermissions(Others_requestaLoad.this, new String[]{Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                        } else {
-                            // Same layout as the help text, e.g. "ASK 09181234567 LOAD 09171234567
-                            // 10".
-                            String message = "ASK " + senderMN+ " LOAD " + recieverMN+ " " + MCodeString;
+                        // Same layout as the help text, e.g. "ASK 09181234567 LOAD 09171234567
+                        // 10".
+                        String message = "ASK " + senderMN+ " LOAD " + recieverMN+ " " + MCodeString;
 
-                            Intent i = new Intent(Intent.ACTION_SENDTO);
-                            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            i.setData(Uri.parse("smsto:" + allGateway));
-                            i.putExtra("sms_body", message);
-                            startActivity(i);
-                            // Disabled after one draft and never re-enabled on this screen, so a
-                            // second ASK needs the activity to be reopened.
-                            Ok_BTN.setEnabled(false);
-                        }
+                        Intent i = new Intent(Intent.ACTION_SENDTO);
+                        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        i.setData(Uri.parse("smsto:" + allGateway));
+                        i.putExtra("sms_body", message);
+                        startActivity(i);
+                        // Disabled after one draft and never re-enabled on this screen, so a
+                        // second ASK needs the activity to be reopened.
+                        Ok_BTN.setEnabled(false);
 
                     }
                 }

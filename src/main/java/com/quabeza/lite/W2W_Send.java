@@ -1,11 +1,9 @@
 package com.quabeza.lite;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -37,7 +33,6 @@ public class W2W_Send extends AppCompatActivity {
      * the Validator text carries that choice instead.
      */
     private static final int REQUEST_CODE = 1001;
-    private static final int PERMISSION_READ_CONTACTS = 123;
     TextView Validator;
     ImageButton Sender, Receiver;
     Button Rates;
@@ -225,25 +220,17 @@ public class W2W_Send extends AppCompatActivity {
                 }else if(senderNumber.length() < 11 || receiverNumber.length() < 11){
                     Snackbar.make(findViewById(android.R.id.content),"Please enter a valid mobile number!",Snackbar.LENGTH_LONG).show();
                 }else{
-                    // Without the permission the first tap only raises the request; the user must
-                    // tap Send again once it is granted, as no permission callback resends.
-                    if (ContextCompat.checkSelfPermission(W2W_Send.this, Manifest.permission.READ_CONTACTS)!= PackageManager.PERMISSION_GRANTED){
-                        //permission not granted, requesting
-                        ActivityCompat.requestPermissions(W2W_Send.this,new String[] {Manifest.permission.READ_CONTACTS}, PERMISSION_READ_CONTACTS);
-                    }else{
-                        //permission granted
-                        String text = "LMWT " + amount + " " + senderNumber + " " + receiverNumber;
-                        Intent SMSIntent = new Intent(Intent.ACTION_SENDTO);
-                        SMSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        SMSIntent.setData(Uri.parse("smsto:" + allGateway));
-                        SMSIntent.putExtra("sms_body", text);
-                        startActivity(SMSIntent);
-                        // Disabling the button and finishing right after handing off keeps a
-                        // second tap from opening another message; the SMS itself is sent, or not,
-                        // by the messaging app.
-                        Ok_BTN.setEnabled(false);
-                        finish();
-                    }
+                    String text = "LMWT " + amount + " " + senderNumber + " " + receiverNumber;
+                    Intent SMSIntent = new Intent(Intent.ACTION_SENDTO);
+                    SMSIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    SMSIntent.setData(Uri.parse("smsto:" + allGateway));
+                    SMSIntent.putExtra("sms_body", text);
+                    startActivity(SMSIntent);
+                    // Disabling the button and finishing right after handing off keeps a
+                    // second tap from opening another message; the SMS itself is sent, or not,
+                    // by the messaging app.
+                    Ok_BTN.setEnabled(false);
+                    finish();
                 }
             }
         });

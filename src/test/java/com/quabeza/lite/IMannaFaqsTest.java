@@ -124,7 +124,7 @@ public class IMannaFaqsTest {
 
     @Test
     public void w2wSendSendsLmwt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
         Activity a = start(W2W_Send.class);
         type(a, R.id.etAmount, "1500");
         type(a, R.id.etSender, "09171234567");

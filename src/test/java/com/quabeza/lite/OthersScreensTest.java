@@ -90,7 +90,7 @@ public class OthersScreensTest {
 
     @Test
     public void requestaLoadAsksThenSendsTheOtp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
         Activity a = start(Others_requestaLoad.class);
         pick(a, R.id.spinner_load, "Php 10");
         type(a, R.id.etSender, "09181234567");
